@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 and Forge (stubs/): a plain replacement, not the game; it holds what the mod calls.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+/** Keeps what is registered, by name, in order. */
+public class GameRegistry
+{
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+
+	public static Block registerBlock(Block block, String name)
+	{
+		blocks.put(name, block);
+		return block;
+	}
+
+	public static void registerItem(Item item, String name)
+	{
+		items.put(name, item);
+	}
+}
