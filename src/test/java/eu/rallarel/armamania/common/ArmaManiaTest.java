@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -17,7 +18,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * The mod's jobs, with ArmaMania loaded as Forge loads it (client side) and the stand-in host playing the game.
@@ -87,5 +92,97 @@ public class ArmaManiaTest
 		{
 			assertNotNull(item.func_77658_a(), item.func_77617_a(0));
 		}
+	}
+
+	@Test
+	public void facingBlocksStoreThePlacersFacingAndShowTheirFrontToIt()
+	{
+		World world = new World();
+		EntityLivingBase placer = (EntityLivingBase)EntityList.func_75620_a("PrinterA", world);
+		float[] yaws = {0F, 90F, 180F, 270F, -90F};
+		int[] metas = {2, 3, 0, 1, 1};
+		for (String name : new String[] {"blockAtm", "blockDistrib", "blockPrinter", "blockRaisin"})
+		{
+			for (int i = 0; i < yaws.length; i++)
+			{
+				placer.field_70177_z = yaws[i];
+				block(name).func_149689_a(world, i, 0, 0, placer, null);
+				assertEquals(name + " yaw " + yaws[i], metas[i], world.func_72805_g(i, 0, 0));
+			}
+		}
+		int[] front = {3, 4, 2, 5};
+		for (String[] faces : new String[][] {{"blockAtm", "ATMFACE", "ATMCOTE"}, {"blockDistrib", "distribFace", "distribCotes"}, {"blockPrinter", "pface", "pcote"}})
+		{
+			for (int meta = 0; meta < 4; meta++)
+			{
+				for (int side = 0; side < 6; side++)
+				{
+					assertEquals(faces[0] + " meta " + meta + " side " + side, "armamania:" + (side == front[meta] ? faces[1] : faces[2]), block(faces[0]).func_149691_a(side, meta).func_94215_i());
+				}
+			}
+		}
+	}
+
+	@Test
+	public void peyoteShowsItsTopOnSideOne()
+	{
+		for (int side = 0; side < 6; side++)
+		{
+			assertEquals("armamania:" + (side == 1 ? "PeyoteTOP" : "PeyoteCOTE"), block("blockPeyote").func_149691_a(side, 0).func_94215_i());
+		}
+	}
+
+	/** Breaks the block a hundred times and gives the most stacks it left; each is one of item. */
+	private static int mostDropped(World world, String name, Item item, int fortune, int least)
+	{
+		int most = 0;
+		for (int i = 0; i < 100; i++)
+		{
+			List<ItemStack> drops = block(name).getDrops(world, 0, 0, 0, 0, fortune);
+			assertTrue(name + " fortune " + fortune, drops.size() >= least);
+			for (ItemStack stack : drops)
+			{
+				assertSame(name, item, stack.func_77973_b());
+			}
+			most = Math.max(most, drops.size());
+		}
+		return most;
+	}
+
+	@Test
+	public void harvestDropsTheBlocksItemInItsCount()
+	{
+		World world = new World();
+		world.field_73012_v.setSeed(1L);
+		Object[][] crops = {{"blockBetter", ArmaMania.aA, 2}, {"blockBiere", ArmaMania.aq, 2}, {"blockCafe", ArmaMania.ax, 2}, {"blockPeyote", ArmaMania.e, 2}, {"blockSalade", ArmaMania.az, 2}, {"blockTest2", ArmaMania.b, 2}, {"blockTest3", ArmaMania.g, 2}, {"blockTest4", ArmaMania.ag, 2}, {"blockPeche", ArmaMania.aj, 1}};
+		for (Object[] crop : crops)
+		{
+			String name = (String)crop[0];
+			int least = (Integer)crop[2];
+			assertEquals(name, least + 2, mostDropped(world, name, (Item)crop[1], 0, least));
+			int withFortune = mostDropped(world, name, (Item)crop[1], 3, least);
+			assertTrue(name + " fortune 3 gave at most " + withFortune, withFortune > least + 2 && withFortune <= least + 5);
+		}
+		assertEquals(1, mostDropped(world, "blockDistrib", ArmaMania.e, 3, 1));
+		assertEquals(1, mostDropped(world, "blockRaisin", ArmaMania.ao, 3, 1));
+	}
+
+	@Test
+	public void bushesArePlantedOnStone()
+	{
+		World world = new World();
+		world.func_147449_b(0, 0, 0, block("blockT1"));
+		for (String name : new String[] {"blockBiere", "blockCafe", "blockTest2", "blockTest3", "blockTest4"})
+		{
+			assertTrue(name, block(name).func_149742_c(world, 0, 1, 0));
+		}
+	}
+
+	@Test
+	public void printerAHasTenHealthAndDoesNotMove()
+	{
+		EntityLivingBase printer = (EntityLivingBase)EntityList.func_75620_a("PrinterA", new World());
+		assertEquals(10.0D, printer.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
+		assertEquals(0.0D, printer.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 	}
 }
