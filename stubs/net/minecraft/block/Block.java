@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -110,6 +111,16 @@ public class Block
 			drops.add(new ItemStack(func_149650_a(meta, world.field_73012_v, fortune)));
 		}
 		return drops;
+	}
+
+	public boolean hasTileEntity(int meta)
+	{
+		return false;
+	}
+
+	public TileEntity createTileEntity(World world, int meta)
+	{
+		return null;
 	}
 
 	public void func_149651_a(IIconRegister register)

@@ -6,13 +6,15 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
 
-/** Keeps the blocks and their metadata placed in it; an empty place holds null. */
+/** Keeps the blocks, their metadata and tile entities placed in it; an empty place holds null. */
 public class World
 {
 	public Random field_73012_v = new Random();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
+	private final Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
 
 	private static String key(int x, int y, int z)
 	{
@@ -28,6 +30,11 @@ public class World
 	{
 		blocks.put(key(x, y, z), block);
 		metadata.remove(key(x, y, z));
+		tileEntities.remove(key(x, y, z));
+		if (block.hasTileEntity(0))
+		{
+			tileEntities.put(key(x, y, z), block.createTileEntity(this, 0));
+		}
 		return true;
 	}
 
@@ -41,5 +48,10 @@ public class World
 	{
 		metadata.put(key(x, y, z), meta);
 		return true;
+	}
+
+	public TileEntity func_147438_o(int x, int y, int z)
+	{
+		return tileEntities.get(key(x, y, z));
 	}
 }

@@ -13,10 +13,12 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 
 public class Loader
 {
@@ -96,6 +98,11 @@ public class Loader
 		{
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entry.getKey());
 			System.out.println("entity " + EntityList.field_75626_c.get(entry.getValue()) + " id " + entry.getKey() + (egg == null ? "" : String.format(" egg %06x/%06x", egg.field_75611_b, egg.field_75612_c)));
+		}
+		for (Map.Entry<String, Class<? extends TileEntity>> entry : GameRegistry.tileEntities.entrySet())
+		{
+			Object renderer = TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(entry.getValue());
+			System.out.println("tile entity " + entry.getKey() + " renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()));
 		}
 	}
 

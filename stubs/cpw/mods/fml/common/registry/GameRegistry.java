@@ -6,12 +6,14 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 
 /** Keeps what is registered, by name, in order. */
 public class GameRegistry
 {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 
 	public static Block registerBlock(Block block, String name)
 	{
@@ -22,5 +24,10 @@ public class GameRegistry
 	public static void registerItem(Item item, String name)
 	{
 		items.put(name, item);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
+	{
+		tileEntities.put(id, tileEntityClass);
 	}
 }

@@ -12,6 +12,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
+	/** The texture bound last, so a caller can see what was drawn with. */
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation location)
+	{
+		read(location);
+		bound = location;
+	}
+
 	/** Reads assets/DOMAIN/PATH from the classpath; a missing or unreadable image fails. */
 	static BufferedImage read(ResourceLocation location)
 	{

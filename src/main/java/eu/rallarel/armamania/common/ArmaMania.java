@@ -68,6 +68,7 @@ public class ArmaMania
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		GameRegistry.registerTileEntity(TileEntitySalade.class, "armamania:salade");
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(PrinterA.class, "PrinterA", id, 0xE0E0E0, 0x404040); //couleurs de l'oeuf
 		EntityRegistry.registerModEntity(PrinterA.class, "PrinterA", 0, this, 64, 3, true);

@@ -5,6 +5,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public class BlockSalade extends Block { //public class lié à la classe Block d'origine
 
@@ -22,6 +24,21 @@ public class BlockSalade extends Block { //public class lié à la classe Block 
 	    public boolean func_149662_c()
 	    {
 	        return false;
+	    }
+	    
+	    public boolean hasTileEntity(int metadata)
+	    {
+	        return true;
+	    }
+	    
+	    public TileEntity createTileEntity(World world, int metadata) //le modèle Salade est dessiné par TileEntitySaladeRenderer
+	    {
+	        return new TileEntitySalade();
+	    }
+	    
+	    public int func_149645_b()
+	    {
+	        return -1; //pas de rendu de block normal
 	    }
 		private Item dropItem; //item lâché à la destruction du block
 	    

@@ -16,12 +16,16 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
@@ -62,6 +66,7 @@ public class ArmaManiaTest
 		assertTrue(CreativeTabs.field_78032_a.containsAll(Arrays.asList(ArmaMania.tabItems, ArmaMania.tabBlocks)));
 		assertSame(PrinterA.class, EntityList.field_75625_b.get("PrinterA"));
 		assertEquals(1, EntityList.field_75627_a.size());
+		assertTrue(GameRegistry.tileEntities.containsValue(TileEntitySalade.class));
 	}
 
 	@Test
@@ -184,5 +189,24 @@ public class ArmaManiaTest
 		EntityLivingBase printer = (EntityLivingBase)EntityList.func_75620_a("PrinterA", new World());
 		assertEquals(10.0D, printer.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
 		assertEquals(0.0D, printer.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
+	}
+
+	@Test
+	public void saladBlockIsDrawnWithTheSaladeModel()
+	{
+		World world = new World();
+		world.func_147449_b(0, 0, 0, block("blockSalade"));
+		TileEntity tile = world.func_147438_o(0, 0, 0);
+		TileEntitySpecialRenderer renderer = TileEntityRendererDispatcher.field_147556_a.func_147547_b(tile);
+		assertEquals(-1, block("blockSalade").func_149645_b());
+		assertNotNull(renderer);
+		ModelRenderer.rendered.clear();
+		renderer.func_147500_a(tile, 0.0D, 0.0D, 0.0D, 0.0F);
+		assertEquals("armamania:textures/models/salade.png", TileEntityRendererDispatcher.field_147556_a.field_147553_e.bound.toString());
+		assertEquals(11, new HashSet<ModelRenderer>(ModelRenderer.rendered).size());
+		for (ModelRenderer part : ModelRenderer.rendered)
+		{
+			assertEquals(0.0625F, part.renderedScale, 0.0F);
+		}
 	}
 }
