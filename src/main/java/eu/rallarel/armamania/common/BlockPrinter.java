@@ -55,4 +55,9 @@ public class BlockPrinter extends Block {
 	    		return sideIcon;
 	    	}
 	    }
+
+	    public boolean func_149662_c()
+	    {
+	        return false;
+	    }
 }

@@ -1,6 +1,7 @@
 package eu.rallarel.armamania.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +116,7 @@ public class ArmaManiaTest
 				assertEquals(name + " yaw " + yaws[i], metas[i], world.func_72805_g(i, 0, 0));
 			}
 		}
+		assertFalse("the flat printer hides no neighbouring face", block("blockPrinter").func_149662_c());
 		int[] front = {3, 4, 2, 5};
 		for (String[] faces : new String[][] {{"blockAtm", "ATMFACE", "ATMCOTE"}, {"blockDistrib", "distribFace", "distribCotes"}, {"blockPrinter", "pface", "pcote"}})
 		{
