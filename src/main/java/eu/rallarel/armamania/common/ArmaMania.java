@@ -21,26 +21,26 @@ public class ArmaMania
 	@SidedProxy(clientSide = "eu.rallarel.armamania.client.ClientProxy", serverSide = "eu.rallarel.armamania.common.CommonProxy")
 	public static CommonProxy proxy;
 
-	public static CreativeTabs tabItems = new ArmaManiaTabs("armamaniaItems"); //creative tab des items, logo : b
-	public static CreativeTabs tabBlocks = new ArmaManiaTabsIcon("armamaniaBlocks"); //creative tab des blocks, logo : bm
+	public static CreativeTabs tabItems = new ArmaManiaTabs("armamaniaItems"); //creative tab des items, logo : test2
+	public static CreativeTabs tabBlocks = new ArmaManiaTabsIcon("armamaniaBlocks"); //creative tab des blocks, logo : l'item logo
 
-	public static Item b, bm, e, g, ag, aj, ao, aq, ax, az, aA; //items lâchés par les blocks et logos des creative tabs
+	public static Item test2, logo, peyote, test3, test4, peche, raisin, bierre, cafe, salade, beets; //items lâchés par les blocks et logos des creative tabs
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// Les items d'abord : les constructeurs des blocks les lisent.
-		b = item(new Item(), "test2");
-		bm = item(new Item(), "logo");
-		e = item(new Item(), "peyote");
-		g = item(new Item(), "test3");
-		ag = item(new Item(), "test4");
-		aj = item(new Item(), "peche");
-		ao = item(new Item(), "raisin");
-		aq = item(new itemBierre(), "bierre");
-		ax = item(new Item(), "cafe");
-		az = item(new Item(), "salade");
-		aA = item(new itemBeets(), "beets");
+		test2 = item(new Item(), "test2");
+		logo = item(new Item(), "logo");
+		peyote = item(new Item(), "peyote");
+		test3 = item(new Item(), "test3");
+		test4 = item(new Item(), "test4");
+		peche = item(new Item(), "peche");
+		raisin = item(new Item(), "raisin");
+		bierre = item(new itemBierre(), "bierre");
+		cafe = item(new Item(), "cafe");
+		salade = item(new Item(), "salade");
+		beets = item(new itemBeets(), "beets");
 		item(new itemAlerte(), "alerte");
 		item(new itemArtefact(), "artefact");
 		item(new itemBarril1(), "barril1");

@@ -16,8 +16,8 @@ public class ArmaManiaTabs extends CreativeTabs  //Objet de création de la crea
 	@Override
 	public Item func_78016_d()
 	{
-		// The tab shows the item in ArmaMania.b as its icon; the search bar is always on.
-		return ArmaMania.b;  //Choix de l'item pour le logo de creative tab
+		// The tab shows the item in ArmaMania.test2 as its icon; the search bar is always on.
+		return ArmaMania.test2;  //Choix de l'item pour le logo de creative tab
 	}
 	
 	@Override

@@ -4,7 +4,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Same as ArmaManiaTabs, but ArmaMania.bm is the icon, and it also always has a search bar.
+ * Same as ArmaManiaTabs, but ArmaMania.logo is the icon, and it also always has a search bar.
  */
 public class ArmaManiaTabsIcon extends CreativeTabs //Objet de création de la creative tab
 {
@@ -16,7 +16,7 @@ public class ArmaManiaTabsIcon extends CreativeTabs //Objet de création de la c
 	@Override
 	public Item func_78016_d()
 	{
-		return ArmaMania.bm; //Choix de l'item pour le logo de creative tab
+		return ArmaMania.logo; //Choix de l'item pour le logo de creative tab
 	}
 	
 	@Override

@@ -13,7 +13,7 @@ public class BlockBetter extends Block { //public class lié à la classe Block 
 		// Thin stalk 0.1 wide and 0.3 tall, centred in the block.
 		this.func_149676_a(0.45F, 0F, 0.45F, 0.55F, 0.3F, 0.55F);;//déclaration de la zone d'occupation de la plante
 		this.func_149711_c(5.0F);
-        this.dropItem = ArmaMania.aA; //déclaration de l'item à drop
+        this.dropItem = ArmaMania.beets; //déclaration de l'item à drop
         this.minDrop = 2; //déclaration de la quantité minimale de drop lors de la destruction du block
         this.maxDrop = 4; //déclaration de la quantité maximale de drop lors de la destruction du block
 	}

@@ -12,7 +12,7 @@ public class BlockBiere extends BlockBush { //public class lié à la classe Blo
 	protected BlockBiere(Material par1Material) { //déclaration du minecraft material pour savoir comme se comporte le block face à l'environnement
 		super(par1Material);
 		this.func_149711_c(5.0F);
-        this.dropItem = ArmaMania.aq; //déclaration de l'item à drop
+        this.dropItem = ArmaMania.bierre; //déclaration de l'item à drop
         this.minDrop = 2; //déclaration de la quantité minimale de drop lors de la destruction du block
         this.maxDrop = 4; //déclaration de la quantité maximale de drop lors de la destruction du block
 	}

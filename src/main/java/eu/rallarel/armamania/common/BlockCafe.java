@@ -12,7 +12,7 @@ public class BlockCafe extends BlockBush { //public class lié à la classe Bloc
 	protected BlockCafe(Material par1Material) { //déclaration du minecraft material pour savoir comme se comporte le block face à l'environnement
 		super(par1Material);
 		this.func_149711_c(5.0F);
-        this.dropItem = ArmaMania.ax; //déclaration de l'item à drop
+        this.dropItem = ArmaMania.cafe; //déclaration de l'item à drop
         this.minDrop = 2; //déclaration de la quantité minimale de drop lors de la destruction du block
         this.maxDrop = 4; //déclaration de la quantité maximale de drop lors de la destruction du block
 	}

@@ -65,12 +65,12 @@ public class BlockDistrib extends Block { //public class lié à la classe Block
 	    }
 	    
 	    /**
-	     * Always drops ArmaMania.e, whatever the meta, random or fortune.
+	     * Always drops ArmaMania.peyote, whatever the meta, random or fortune.
 	     */
 	    @Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) 
 		{
-			return ArmaMania.e;
+			return ArmaMania.peyote;
 		}
 
 }

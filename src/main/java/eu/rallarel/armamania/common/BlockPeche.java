@@ -11,7 +11,7 @@ public class BlockPeche extends Block { //public class lié à la classe Block d
 		protected BlockPeche(Material par1Material) { //déclaration du minecraft material pour savoir comme se comporte le block face à l'environnement
 			super(par1Material);
 			this.func_149711_c(3.0F); //dureté du block
-	        this.dropItem = ArmaMania.aj; //déclaration de l'item à drop
+	        this.dropItem = ArmaMania.peche; //déclaration de l'item à drop
 	        this.minDrop = 1; //déclaration de la quantité minimale de drop lors de la destruction du block
 	        this.maxDrop = 3; //déclaration de la quantité maximale de drop lors de la destruction du block
 		}

@@ -18,7 +18,7 @@ public class BlockPeyote extends Block { //public class lié à la classe Block 
 		// Low box 0.7 wide and 0.2 tall, inset 0.15 from each edge.
 		this.func_149676_a(0.15F, 0.0F, 0.15F, 0.85F, 0.2F, 0.85F);;//déclaration de la zone d'occupation de la plante
 		this.func_149711_c(5.0F);
-        this.dropItem = ArmaMania.e; //déclaration de l'item à drop
+        this.dropItem = ArmaMania.peyote; //déclaration de l'item à drop
         this.minDrop = 2; //déclaration de la quantité minimale de drop lors de la destruction du block
         this.maxDrop = 4; //déclaration de la quantité maximale de drop lors de la destruction du block
 	}

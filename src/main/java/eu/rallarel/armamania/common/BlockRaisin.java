@@ -30,8 +30,8 @@ public class BlockRaisin extends Block {
 	@Override
 	public Item func_149650_a(int par1, Random par2Random, int par3) 
 	{
-		// Always drops ArmaMania.ao.
-		return ArmaMania.ao;
+		// Always drops ArmaMania.raisin.
+		return ArmaMania.raisin;
 	}
 	
     public boolean func_149662_c()

@@ -15,7 +15,7 @@ public class BlockSalade extends Block { //public class lié à la classe Block 
 			// Box 0.5 wide and 0.2 tall, centred in the block.
 			this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.2F, 0.75F);;//déclaration de la zone d'occupation de la plante
 			this.func_149711_c(5.0F); //Dureté de la plante
-	        this.dropItem = ArmaMania.az; //déclaration de l'item à drop
+	        this.dropItem = ArmaMania.salade; //déclaration de l'item à drop
 	        this.minDrop = 2; //déclaration de la quantité minimale de drop lors de la destruction du block
 	        this.maxDrop = 4; //déclaration de la quantité maximale de drop lors de la destruction du block
 		}

@@ -30,7 +30,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * The mod's jobs, with ArmaMania loaded as Forge loads it (client side) and the stand-in host playing the game.
+ * The mod in play, with ArmaMania loaded as Forge loads it (client side) and the stand-in host playing the game.
  */
 public class ArmaManiaTest
 {
@@ -60,7 +60,7 @@ public class ArmaManiaTest
 			items.add(item.getClass());
 		}
 		assertTrue(items.containsAll(Arrays.asList(itemAlerte.class, itemArtefact.class, itemBarril1.class, itemBarril2.class, itemBarril3.class, itemBaton.class, itemBeets.class, itemBierre.class)));
-		for (Item item : Arrays.asList(ArmaMania.b, ArmaMania.bm, ArmaMania.e, ArmaMania.g, ArmaMania.ag, ArmaMania.aj, ArmaMania.ao, ArmaMania.aq, ArmaMania.ax, ArmaMania.az, ArmaMania.aA))
+		for (Item item : Arrays.asList(ArmaMania.test2, ArmaMania.logo, ArmaMania.peyote, ArmaMania.test3, ArmaMania.test4, ArmaMania.peche, ArmaMania.raisin, ArmaMania.bierre, ArmaMania.cafe, ArmaMania.salade, ArmaMania.beets))
 		{
 			assertTrue(GameRegistry.items.containsValue(item));
 		}
@@ -73,8 +73,8 @@ public class ArmaManiaTest
 	@Test
 	public void tabsShowTheirIconSearchBarAndContent()
 	{
-		assertSame(ArmaMania.b, ArmaMania.tabItems.func_78016_d());
-		assertSame(ArmaMania.bm, ArmaMania.tabBlocks.func_78016_d());
+		assertSame(ArmaMania.test2, ArmaMania.tabItems.func_78016_d());
+		assertSame(ArmaMania.logo, ArmaMania.tabBlocks.func_78016_d());
 		assertTrue(ArmaMania.tabItems.hasSearchBar());
 		assertTrue(ArmaMania.tabBlocks.hasSearchBar());
 		for (Block block : GameRegistry.blocks.values())
@@ -161,7 +161,7 @@ public class ArmaManiaTest
 	{
 		World world = new World();
 		world.field_73012_v.setSeed(1L);
-		Object[][] crops = {{"blockBetter", ArmaMania.aA, 2}, {"blockBiere", ArmaMania.aq, 2}, {"blockCafe", ArmaMania.ax, 2}, {"blockPeyote", ArmaMania.e, 2}, {"blockSalade", ArmaMania.az, 2}, {"blockTest2", ArmaMania.b, 2}, {"blockTest3", ArmaMania.g, 2}, {"blockTest4", ArmaMania.ag, 2}, {"blockPeche", ArmaMania.aj, 1}};
+		Object[][] crops = {{"blockBetter", ArmaMania.beets, 2}, {"blockBiere", ArmaMania.bierre, 2}, {"blockCafe", ArmaMania.cafe, 2}, {"blockPeyote", ArmaMania.peyote, 2}, {"blockSalade", ArmaMania.salade, 2}, {"blockTest2", ArmaMania.test2, 2}, {"blockTest3", ArmaMania.test3, 2}, {"blockTest4", ArmaMania.test4, 2}, {"blockPeche", ArmaMania.peche, 1}};
 		for (Object[] crop : crops)
 		{
 			String name = (String)crop[0];
@@ -170,8 +170,8 @@ public class ArmaManiaTest
 			int withFortune = mostDropped(world, name, (Item)crop[1], 3, least);
 			assertTrue(name + " fortune 3 gave at most " + withFortune, withFortune > least + 2 && withFortune <= least + 5);
 		}
-		assertEquals(1, mostDropped(world, "blockDistrib", ArmaMania.e, 3, 1));
-		assertEquals(1, mostDropped(world, "blockRaisin", ArmaMania.ao, 3, 1));
+		assertEquals(1, mostDropped(world, "blockDistrib", ArmaMania.peyote, 3, 1));
+		assertEquals(1, mostDropped(world, "blockRaisin", ArmaMania.raisin, 3, 1));
 	}
 
 	@Test
