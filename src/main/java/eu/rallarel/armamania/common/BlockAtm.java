@@ -25,8 +25,8 @@ public class BlockAtm extends Block { //public class lié à la classe Block d'o
 	    {
 	        // Yaw 0 gives floor(2.5)=2, 90 gives 3, 180 gives floor(4.5)=4 then &3=0, -90 gives 1;
 	        // the mask keeps any yaw in 0..3.
-	        int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3; //système de rotation de 90° selon l'orientation du joueur
-	        par1World.func_72921_c(par2, par3, par4, l, 2);
+	        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 2.5D) & 3; //système de rotation de 90° selon l'orientation du joueur
+	        par1World.func_72921_c(par2, par3, par4, facing, 2);
 	    }
 	 
 	 public IIcon faceIcon;

@@ -29,8 +29,8 @@ public class BlockDistrib extends Block { //public class lié à la classe Block
 	 public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) //déclaration du system de placement
 	    {
 	        // Same facing rule: yaw 0 gives meta 2, 90 gives 3, 180 gives 0, -90 gives 1.
-	        int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	        par1World.func_72921_c(par2, par3, par4, l, 2); //système de rotation de 90° selon l'orientation du joueur
+	        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+	        par1World.func_72921_c(par2, par3, par4, facing, 2); //système de rotation de 90° selon l'orientation du joueur
 	    }
 	 
 	 public IIcon faceIcon;

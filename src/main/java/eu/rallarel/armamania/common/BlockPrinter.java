@@ -26,8 +26,8 @@ public class BlockPrinter extends Block {
 	    {
 	        // Same facing rule as the other rotating blocks: yaw 0 gives meta 2, yaw 180 gives 0,
 	        // and the mask keeps 0..3.
-	        int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	        par1World.func_72921_c(par2, par3, par4, l, 2);
+	        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+	        par1World.func_72921_c(par2, par3, par4, facing, 2);
 	    }
 	 
 	 public IIcon faceIcon;

@@ -23,8 +23,8 @@ public class BlockRaisin extends Block {
 	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) 
     {
         // Facing stored as meta 0..3, as in the other rotating blocks.
-        int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        par1World.func_72921_c(par2, par3, par4, l, 2);
+        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+        par1World.func_72921_c(par2, par3, par4, facing, 2);
     }
 	
 	@Override
