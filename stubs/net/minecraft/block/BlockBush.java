@@ -10,8 +10,8 @@ public class BlockBush extends Block
 	{
 		super(material);
 		this.func_149675_a(true);
-		float f = 0.2F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 3.0F, 0.5F + f);
+		float halfSize = 0.2F;
+		this.func_149676_a(0.5F - halfSize, 0.0F, 0.5F - halfSize, 0.5F + halfSize, halfSize * 3.0F, 0.5F + halfSize);
 	}
 
 	protected BlockBush()

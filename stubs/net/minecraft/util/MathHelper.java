@@ -5,7 +5,7 @@ public class MathHelper
 {
 	public static int func_76128_c(double value)
 	{
-		int i = (int)value;
-		return value < (double)i ? i - 1 : i;
+		int truncated = (int)value;
+		return value < truncated ? truncated - 1 : truncated;
 	}
 }
