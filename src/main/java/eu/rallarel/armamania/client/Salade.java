@@ -108,21 +108,21 @@ public class Salade extends ModelBase
   }
   
   /**
-   * A part is drawn only if it is listed here, and every part uses the same scale f.
+   * A part is drawn only if it is listed here, and every part uses the same scale.
    */
-  public void render(float f)
+  public void render(float scale)
   {  
-	    base.func_78785_a(f);
-	    leaf1.func_78785_a(f);
-	    leaf2.func_78785_a(f);
-	    leaf3.func_78785_a(f);
-	    leaf4.func_78785_a(f);
-	    leaf5.func_78785_a(f);
-	    leaf6.func_78785_a(f);
-	    leaf7.func_78785_a(f);
-	    leaf8.func_78785_a(f);
-	    leaf9.func_78785_a(f);
-	    leaf10.func_78785_a(f);
+	    base.func_78785_a(scale);
+	    leaf1.func_78785_a(scale);
+	    leaf2.func_78785_a(scale);
+	    leaf3.func_78785_a(scale);
+	    leaf4.func_78785_a(scale);
+	    leaf5.func_78785_a(scale);
+	    leaf6.func_78785_a(scale);
+	    leaf7.func_78785_a(scale);
+	    leaf8.func_78785_a(scale);
+	    leaf9.func_78785_a(scale);
+	    leaf10.func_78785_a(scale);
   }
   
   /**
